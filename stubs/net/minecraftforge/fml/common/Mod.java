@@ -1,14 +1,9 @@
 // Stand-in for Forge's @Mod: marks the class that Forge loads.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 }
